@@ -1,0 +1,89 @@
+package androidx.cardview;
+
+public final class R
+{
+    private R() {
+        super();
+    }
+    
+    public static final class attr
+    {
+        public static final int cardBackgroundColor = 0x7f03007c;
+        public static final int cardCornerRadius = 0x7f03007d;
+        public static final int cardElevation = 0x7f03007e;
+        public static final int cardMaxElevation = 0x7f030080;
+        public static final int cardPreventCornerOverlap = 0x7f030081;
+        public static final int cardUseCompatPadding = 0x7f030082;
+        public static final int cardViewStyle = 0x7f030083;
+        public static final int contentPadding = 0x7f0300cc;
+        public static final int contentPaddingBottom = 0x7f0300cd;
+        public static final int contentPaddingLeft = 0x7f0300ce;
+        public static final int contentPaddingRight = 0x7f0300cf;
+        public static final int contentPaddingTop = 0x7f0300d0;
+        
+        private attr() {
+            super();
+        }
+    }
+    
+    public static final class color
+    {
+        public static final int cardview_dark_background = 0x7f05002d;
+        public static final int cardview_light_background = 0x7f05002e;
+        public static final int cardview_shadow_end_color = 0x7f05002f;
+        public static final int cardview_shadow_start_color = 0x7f050030;
+        
+        private color() {
+            super();
+        }
+    }
+    
+    public static final class dimen
+    {
+        public static final int cardview_compat_inset_shadow = 0x7f060052;
+        public static final int cardview_default_elevation = 0x7f060053;
+        public static final int cardview_default_radius = 0x7f060054;
+        
+        private dimen() {
+            super();
+        }
+    }
+    
+    public static final class style
+    {
+        public static final int Base_CardView = 0x7f10000f;
+        public static final int CardView = 0x7f1000de;
+        public static final int CardView_Dark = 0x7f1000df;
+        public static final int CardView_Light = 0x7f1000e0;
+        
+        private style() {
+            super();
+        }
+    }
+    
+    public static final class styleable
+    {
+        public static final int[] CardView;
+        public static final int CardView_android_minHeight = 0x00000001;
+        public static final int CardView_android_minWidth = 0x00000000;
+        public static final int CardView_cardBackgroundColor = 0x00000002;
+        public static final int CardView_cardCornerRadius = 0x00000003;
+        public static final int CardView_cardElevation = 0x00000004;
+        public static final int CardView_cardMaxElevation = 0x00000005;
+        public static final int CardView_cardPreventCornerOverlap = 0x00000006;
+        public static final int CardView_cardUseCompatPadding = 0x00000007;
+        public static final int CardView_contentPadding = 0x00000008;
+        public static final int CardView_contentPaddingBottom = 0x00000009;
+        public static final int CardView_contentPaddingLeft = 0x0000000a;
+        public static final int CardView_contentPaddingRight = 0x0000000b;
+        public static final int CardView_contentPaddingTop = 0x0000000c;
+        
+        static {
+            CardView = new int[] { 16843071, 16843072, 2130903164, 2130903165, 2130903166, 2130903168, 2130903169, 2130903170, 2130903244, 2130903245, 2130903246, 2130903247, 2130903248 };
+        }
+        
+        private styleable() {
+            super();
+        }
+    }
+}
