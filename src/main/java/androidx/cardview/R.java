@@ -3,7 +3,6 @@ package androidx.cardview;
 public final class R
 {
     private R() {
-        super();
     }
     
     public static final class attr
@@ -22,7 +21,6 @@ public final class R
         public static final int contentPaddingTop = 0x7f0300d0;
         
         private attr() {
-            super();
         }
     }
     
@@ -34,7 +32,6 @@ public final class R
         public static final int cardview_shadow_start_color = 0x7f050030;
         
         private color() {
-            super();
         }
     }
     
@@ -45,7 +42,6 @@ public final class R
         public static final int cardview_default_radius = 0x7f060054;
         
         private dimen() {
-            super();
         }
     }
     
@@ -57,7 +53,6 @@ public final class R
         public static final int CardView_Light = 0x7f1000e0;
         
         private style() {
-            super();
         }
     }
     
@@ -83,7 +78,6 @@ public final class R
         }
         
         private styleable() {
-            super();
         }
     }
 }

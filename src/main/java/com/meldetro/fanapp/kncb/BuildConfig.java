@@ -36,6 +36,5 @@ public final class BuildConfig
     public static final String TEAM_ID = "YOUR_TEAM_ID";
     
     public BuildConfig() {
-        super();
     }
 }

@@ -3,7 +3,6 @@ package com.meldetro.fanapp.kncb;
 public final class Manifest
 {
     public Manifest() {
-        super();
     }
     
     public static final class permission
@@ -14,7 +13,6 @@ public final class Manifest
         public static final String C2D_MESSAGE = "com.meldetro.fanapp.kncb.permission.C2D_MESSAGE";
         
         public permission() {
-            super();
         }
     }
 }
