@@ -58,7 +58,12 @@ public final class R
     
     public static final class styleable
     {
-        public static final int[] CardView;
+        public static final int[] CardView = {
+            android.R.attr.minWidth, android.R.attr.minHeight, attr.cardBackgroundColor, attr.cardCornerRadius,
+            attr.cardElevation, attr.cardMaxElevation, attr.cardPreventCornerOverlap, attr.cardUseCompatPadding,
+            attr.contentPadding, attr.contentPaddingBottom, attr.contentPaddingLeft, attr.contentPaddingRight,
+            attr.contentPaddingTop
+        };
         public static final int CardView_android_minHeight = 0x00000001;
         public static final int CardView_android_minWidth = 0x00000000;
         public static final int CardView_cardBackgroundColor = 0x00000002;
@@ -72,10 +77,6 @@ public final class R
         public static final int CardView_contentPaddingLeft = 0x0000000a;
         public static final int CardView_contentPaddingRight = 0x0000000b;
         public static final int CardView_contentPaddingTop = 0x0000000c;
-        
-        static {
-            CardView = new int[] { 16843071, 16843072, 2130903164, 2130903165, 2130903166, 2130903168, 2130903169, 2130903170, 2130903244, 2130903245, 2130903246, 2130903247, 2130903248 };
-        }
         
         private styleable() {
         }
